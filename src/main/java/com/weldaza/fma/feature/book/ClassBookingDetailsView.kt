@@ -108,3 +108,6 @@ fun ClassBookingDetailsView(
         )
     }
 }
+
+@Composable
+fun ClassBookingDetailsViewPreview() = ClassBookingDetailsView(classObject = previewClassObject)
