@@ -1,6 +1,5 @@
 package com.weldaza.fma.feature.book
 
-import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -33,7 +32,7 @@ class BookTest {
     @Test
     fun previewConfirmsTheClassWithTodaysDate() {
         rule.setContent { ClassBookingDetailsViewPreview() }
-        rule.onNodeWithText("Burn Bootcamp", substring = true)
-            .assertTextContains(DateFormatter.formatDate(LocalDate.now(), FormatSettings.current())!!, substring = true)
+        val date = DateFormatter.formatDate(LocalDate.now(), FormatSettings.current())
+        rule.onNodeWithText("You are booked into Burn Bootcamp on $date", substring = true).assertExists()
     }
 }
