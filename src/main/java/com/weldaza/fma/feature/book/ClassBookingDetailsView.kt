@@ -73,14 +73,8 @@ fun ClassBookingDetailsView(
     // There is no else branch, so a new timing subtype will fail to compile here. An exact range
     // shows the start's date and time; an open range shows only its date.
     val classDateTextForDisplay: String? = when (classObject.timing) {
-        is ExactTimeRange -> {
-            val start = (classObject.timing as ExactTimeRange).start
-            DateFormatter.formatDateTime(start, FormatSettings.current())
-        }
-        is OpenTimeRange -> {
-            val date = (classObject.timing as OpenTimeRange).date
-            DateFormatter.formatDate(date, FormatSettings.current())
-        }
+        is ExactTimeRange -> DateFormatter.formatDateTime(classObject.timing.start, FormatSettings.current())
+        is OpenTimeRange -> DateFormatter.formatDate(classObject.timing.date, FormatSettings.current())
     }
     // Branch order matters: the case with both values must come first, and with only one, the name
     // wins over the date. Each string resource must take its arguments in the order passed.
