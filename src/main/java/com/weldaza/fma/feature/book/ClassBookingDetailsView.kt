@@ -78,7 +78,7 @@ fun ClassBookingDetailsView(
     }
     // Branch order matters: the case with both values must come first, and with only one, the name
     // wins over the date. Each string resource must take its arguments in the order passed.
-    val pronounText = when {
+    val confirmationText = when {
         firstName != null && classDateTextForDisplay != null -> stringResource(
             R.string.class_confirmation_dialog_with_name_class_name_date_text, firstName, classObject.name, classDateTextForDisplay
         )
@@ -97,7 +97,7 @@ fun ClassBookingDetailsView(
     }
     Box(modifier = modifier) {
         Text(
-            text = pronounText,
+            text = confirmationText,
             style = MaterialTheme.typography.body2.copy(color = bodyTextColor())
         )
     }
